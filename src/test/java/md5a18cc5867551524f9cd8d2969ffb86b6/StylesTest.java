@@ -39,7 +39,7 @@ public class StylesTest
 
 	static String managedType (Class<?> peer)
 	{
-		return "Com.Github.Ybq.SpinKit." + (peer.getSuperclass () == Drawable.class ? "Sprites." : "Styles.") + peer.getSimpleName ().replace ('_', '+') + ", SpinKit";
+		return "Com.Github.Ybq.SpinKit." + (peer.getPackageName ().equals ("md56a12f0e5bf507ff4bcaa40dc47bb2726") ? "Sprites." : "Styles.") + peer.getSimpleName ().replace ('_', '+') + ", SpinKit";
 	}
 
 	@Before
