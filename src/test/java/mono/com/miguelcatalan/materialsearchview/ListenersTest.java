@@ -58,8 +58,8 @@ public class ListenersTest
 			assertEquals (answer, listener.onQueryTextChange ("ca"));
 			assertEquals (answer, listener.onQueryTextSubmit ("cats"));
 		}
-		List<Object> both = List.of (List.of ("onQueryTextChange", "ca"), List.of ("onQueryTextSubmit", "cats"));
-		assertEquals (List.of (both.get (0), both.get (1), both.get (0), both.get (1)), managed.calls);
+		List<Object> change = List.of ("onQueryTextChange", "ca"), submit = List.of ("onQueryTextSubmit", "cats");
+		assertEquals (List.of (change, submit, change, submit), managed.calls);
 	}
 
 	@Test
