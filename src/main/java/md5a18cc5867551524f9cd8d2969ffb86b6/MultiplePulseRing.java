@@ -18,7 +18,7 @@ public class MultiplePulseRing
 	public MultiplePulseRing ()
 	{
 		super ();
-		if (MultiplePulseRing.class == MultiplePulseRing.class) {
+		if (getClass () == MultiplePulseRing.class) {
 			// Creates the matching managed object for this Java instance.
 			mono.android.TypeManager.Activate ("Com.Github.Ybq.SpinKit.Styles.MultiplePulseRing, SpinKit", "", this, new java.lang.Object[] {  });
 		}

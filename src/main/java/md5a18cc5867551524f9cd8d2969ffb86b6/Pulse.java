@@ -18,7 +18,7 @@ public class Pulse
 	public Pulse ()
 	{
 		super ();
-		if (Pulse.class == Pulse.class) {
+		if (getClass () == Pulse.class) {
 			// Pairs this new Java object with a managed counterpart.
 			mono.android.TypeManager.Activate ("Com.Github.Ybq.SpinKit.Styles.Pulse, SpinKit", "", this, new java.lang.Object[] {  });
 		}

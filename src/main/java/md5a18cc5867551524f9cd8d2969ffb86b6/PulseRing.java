@@ -17,7 +17,7 @@ public class PulseRing
 	public PulseRing ()
 	{
 		super ();
-		if (PulseRing.class == PulseRing.class) {
+		if (getClass () == PulseRing.class) {
 			// Activates the managed side for this instance, passing no constructor arguments.
 			mono.android.TypeManager.Activate ("Com.Github.Ybq.SpinKit.Styles.PulseRing, SpinKit", "", this, new java.lang.Object[] {  });
 		}

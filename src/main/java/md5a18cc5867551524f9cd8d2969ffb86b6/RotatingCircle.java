@@ -18,7 +18,7 @@ public class RotatingCircle
 	public RotatingCircle ()
 	{
 		super ();
-		if (RotatingCircle.class == RotatingCircle.class) {
+		if (getClass () == RotatingCircle.class) {
 			// Each Java instance gets its managed counterpart here, right after the Java
 			// superclass is built.
 			mono.android.TypeManager.Activate ("Com.Github.Ybq.SpinKit.Styles.RotatingCircle, SpinKit", "", this, new java.lang.Object[] {  });

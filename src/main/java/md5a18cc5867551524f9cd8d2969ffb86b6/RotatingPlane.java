@@ -17,7 +17,7 @@ public class RotatingPlane
 	public RotatingPlane ()
 	{
 		super ();
-		if (RotatingPlane.class == RotatingPlane.class) {
+		if (getClass () == RotatingPlane.class) {
 			mono.android.TypeManager.Activate ("Com.Github.Ybq.SpinKit.Styles.RotatingPlane, SpinKit", "", this, new java.lang.Object[] {  });
 		}
 	}

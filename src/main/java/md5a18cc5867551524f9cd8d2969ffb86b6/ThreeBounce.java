@@ -17,7 +17,7 @@ public class ThreeBounce
 	public ThreeBounce ()
 	{
 		super ();
-		if (ThreeBounce.class == ThreeBounce.class) {
+		if (getClass () == ThreeBounce.class) {
 			// Creates the managed object backing this container instance.
 			mono.android.TypeManager.Activate ("Com.Github.Ybq.SpinKit.Styles.ThreeBounce, SpinKit", "", this, new java.lang.Object[] {  });
 		}

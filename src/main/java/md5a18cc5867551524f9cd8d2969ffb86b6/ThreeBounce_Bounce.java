@@ -18,7 +18,7 @@ public class ThreeBounce_Bounce
 	public ThreeBounce_Bounce ()
 	{
 		super ();
-		if (ThreeBounce_Bounce.class == ThreeBounce_Bounce.class) {
+		if (getClass () == ThreeBounce_Bounce.class) {
 			// Uses the same nested-type name as the registration, so both must change together.
 			mono.android.TypeManager.Activate ("Com.Github.Ybq.SpinKit.Styles.ThreeBounce+Bounce, SpinKit", "", this, new java.lang.Object[] {  });
 		}

@@ -17,7 +17,7 @@ public class WanderingCubes
 	public WanderingCubes ()
 	{
 		super ();
-		if (WanderingCubes.class == WanderingCubes.class) {
+		if (getClass () == WanderingCubes.class) {
 			// Creates the managed counterpart once the Java superclass constructor has run.
 			mono.android.TypeManager.Activate ("Com.Github.Ybq.SpinKit.Styles.WanderingCubes, SpinKit", "", this, new java.lang.Object[] {  });
 		}

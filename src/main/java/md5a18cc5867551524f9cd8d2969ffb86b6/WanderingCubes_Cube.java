@@ -18,7 +18,7 @@ public class WanderingCubes_Cube
 	public WanderingCubes_Cube ()
 	{
 		super ();
-		if (WanderingCubes_Cube.class == WanderingCubes_Cube.class) {
+		if (getClass () == WanderingCubes_Cube.class) {
 			// Activation uses the same managed name as registration above.
 			mono.android.TypeManager.Activate ("Com.Github.Ybq.SpinKit.Styles.WanderingCubes+Cube, SpinKit", "", this, new java.lang.Object[] {  });
 		}

@@ -17,7 +17,7 @@ public class Wave
 	public Wave ()
 	{
 		super ();
-		if (Wave.class == Wave.class) {
+		if (getClass () == Wave.class) {
 			// Builds the managed instance paired with this Java object.
 			mono.android.TypeManager.Activate ("Com.Github.Ybq.SpinKit.Styles.Wave, SpinKit", "", this, new java.lang.Object[] {  });
 		}

@@ -17,7 +17,7 @@ public class Wave_WaveItem
 	public Wave_WaveItem ()
 	{
 		super ();
-		if (Wave_WaveItem.class == Wave_WaveItem.class) {
+		if (getClass () == Wave_WaveItem.class) {
 			// Creates the managed counterpart with no constructor arguments.
 			mono.android.TypeManager.Activate ("Com.Github.Ybq.SpinKit.Styles.Wave+WaveItem, SpinKit", "", this, new java.lang.Object[] {  });
 		}
