@@ -2,12 +2,12 @@
  * that the peers use, each handing the call to mono.android.Runtime.dispatch. */
 #include <jni.h>
 
-static jclass runtime;
-static jmethodID dispatch;
+static jclass runtime, object, integer;
+static jmethodID dispatch, valueOf, intValue, booleanValue;
 
 static jobject call (JNIEnv *env, jobject self, jobject arg, int count)
 {
-	jobjectArray args = (*env)->NewObjectArray (env, count, (*env)->FindClass (env, "java/lang/Object"), arg);
+	jobjectArray args = (*env)->NewObjectArray (env, count, object, arg);
 	return (*env)->CallStaticObjectMethod (env, runtime, dispatch, self, args);
 }
 
@@ -15,18 +15,14 @@ static void v (JNIEnv *env, jobject self) { call (env, self, NULL, 0); }
 static jint i (JNIEnv *env, jobject self)
 {
 	jobject r = call (env, self, NULL, 0);
-	return r == NULL ? 0 : (*env)->CallIntMethod (env, r, (*env)->GetMethodID (env, (*env)->FindClass (env, "java/lang/Integer"), "intValue", "()I"));
+	return r == NULL ? 0 : (*env)->CallIntMethod (env, r, intValue);
 }
-static void iv (JNIEnv *env, jobject self, jint a)
-{
-	jclass integer = (*env)->FindClass (env, "java/lang/Integer");
-	call (env, self, (*env)->CallStaticObjectMethod (env, integer, (*env)->GetStaticMethodID (env, integer, "valueOf", "(I)Ljava/lang/Integer;"), a), 1);
-}
+static void iv (JNIEnv *env, jobject self, jint a) { call (env, self, (*env)->CallStaticObjectMethod (env, integer, valueOf, a), 1); }
 static void lv (JNIEnv *env, jobject self, jobject a) { call (env, self, a, 1); }
 static jboolean lz (JNIEnv *env, jobject self, jobject a)
 {
 	jobject r = call (env, self, a, 1);
-	return r == NULL ? JNI_FALSE : (*env)->CallBooleanMethod (env, r, (*env)->GetMethodID (env, (*env)->FindClass (env, "java/lang/Boolean"), "booleanValue", "()Z"));
+	return r == NULL ? JNI_FALSE : (*env)->CallBooleanMethod (env, r, booleanValue);
 }
 
 static void *trampolines [] = { v, i, iv, lv, lz };
@@ -36,6 +32,11 @@ JNIEXPORT void JNICALL Java_mono_android_Runtime_bind (JNIEnv *env, jclass cls, 
 	if (runtime == NULL) {
 		runtime = (*env)->NewGlobalRef (env, cls);
 		dispatch = (*env)->GetStaticMethodID (env, cls, "dispatch", "(Ljava/lang/Object;[Ljava/lang/Object;)Ljava/lang/Object;");
+		object = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Object"));
+		integer = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Integer"));
+		valueOf = (*env)->GetStaticMethodID (env, integer, "valueOf", "(I)Ljava/lang/Integer;");
+		intValue = (*env)->GetMethodID (env, integer, "intValue", "()I");
+		booleanValue = (*env)->GetMethodID (env, (*env)->FindClass (env, "java/lang/Boolean"), "booleanValue", "()Z");
 	}
 	JNINativeMethod method = {
 		(char *) (*env)->GetStringUTFChars (env, name, NULL),
